@@ -1,0 +1,4 @@
+package com.renriza.logging;
+
+public interface ILogger extends ILoggerMin {
+}

@@ -1,0 +1,7 @@
+package com.renriza.messaging;
+
+import com.renriza.logging.ILoggerMin;
+
+public interface MessageReceiver {
+	void receiveMessage(ILoggerMin.Level level, ILoggerMin.Marker marker, String message, Throwable throwable);
+}
