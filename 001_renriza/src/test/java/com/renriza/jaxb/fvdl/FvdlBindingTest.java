@@ -89,26 +89,33 @@ public class FvdlBindingTest {
 	}
 
 	@Test
-	public void readsEveryGlobalElementAsItsDeclaredType() throws Exception {
-		int declared = 0;
+	public void readsEveryGlobalElementAsItsDeclaredTypeAndWrapsEachAsDeclared() throws Exception {
+		int global = 0;
 		for (Method method : ObjectFactory.class.getMethods()) {
 			XmlElementDecl decl = method.getAnnotation(XmlElementDecl.class);
-			if (decl == null || decl.scope() != XmlElementDecl.GLOBAL.class) {
+			if (decl == null) {
 				continue;
 			}
-			declared++;
 			Class<?> type = method.getParameterTypes()[0];
+			JAXBElement<?> made = (JAXBElement<?>) method.invoke(new ObjectFactory(), (Object) null);
+			assertEquals(new QName(decl.namespace(), decl.name()), made.getName());
+			assertEquals(decl.name(), type, made.getDeclaredType());
+			assertEquals(decl.name(), decl.scope() == XmlElementDecl.GLOBAL.class ? JAXBElement.GlobalScope.class : decl.scope(), made.getScope());
+			if (decl.scope() != XmlElementDecl.GLOBAL.class) {
+				continue;
+			}
+			global++;
 			String text = type == String.class ? "text" : type == Float.class ? "7.5" : "";
 			JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(
 					"<p:" + decl.name() + " xmlns:p='" + NS + "'>" + text + "</p:" + decl.name() + ">"));
-			assertEquals(decl.name(), read.getName().getLocalPart());
+			assertEquals(made.getName(), read.getName());
 			assertEquals(decl.name(), type, read.getDeclaredType());
 			assertTrue(decl.name(), type.isInstance(read.getValue()));
 			if (type == String.class || type == Float.class) {
 				assertEquals(decl.name(), type == String.class ? "text" : (Object) 7.5f, read.getValue());
 			}
 		}
-		assertEquals(24, declared);
+		assertEquals(24, global);
 		JAXBElement<?> nil = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader("<p:InstanceSeverity xmlns:p='"
 				+ NS + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xsi:nil='true'/>"));
 		assertTrue(nil.isNil());
