@@ -3,13 +3,13 @@ package com.renriza.jaxb.filtertemplate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.renriza.jaxb.XmlFragments;
+
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.lang.reflect.Method;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
@@ -25,12 +25,9 @@ public class FilterTemplateBindingTest {
 		for (int i = 0; i < 3; i++) {
 			tag.getValue().add(factory.createTagDefinitionValue());
 		}
-		StringWriter out = new StringWriter();
-		Marshaller marshaller = context.createMarshaller();
-		marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
-		marshaller.marshal(new JAXBElement<TagDefinition>(new QName("TagDefinition"), TagDefinition.class, tag), out);
-		assertEquals("<TagDefinition><Value/><Value/><Value/></TagDefinition>", out.toString());
-		TagDefinition read = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(out.toString())),
+		String out = XmlFragments.write(context, new JAXBElement<TagDefinition>(new QName("TagDefinition"), TagDefinition.class, tag));
+		assertEquals("<TagDefinition><Value/><Value/><Value/></TagDefinition>", out);
+		TagDefinition read = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(out)),
 				TagDefinition.class).getValue();
 		assertEquals(3, read.getValue().size());
 	}
@@ -40,11 +37,8 @@ public class FilterTemplateBindingTest {
 		JAXBContext context = JAXBContext.newInstance(com.renriza.jaxb.externalmetadata.ObjectFactory.class);
 		for (Method create : com.renriza.jaxb.externalmetadata.ObjectFactory.class.getDeclaredMethods()) {
 			Object made = create.invoke(new com.renriza.jaxb.externalmetadata.ObjectFactory());
-			StringWriter out = new StringWriter();
-			Marshaller marshaller = context.createMarshaller();
-			marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
-			marshaller.marshal(new JAXBElement<Object>(new QName("x"), Object.class, made), out);
-			assertTrue(out.toString(), out.toString().contains(made.getClass().getSimpleName()));
+			String out = XmlFragments.write(context, new JAXBElement<Object>(new QName("x"), Object.class, made));
+			assertTrue(out, out.contains(made.getClass().getSimpleName()));
 		}
 	}
 

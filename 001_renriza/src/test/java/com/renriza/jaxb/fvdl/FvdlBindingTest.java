@@ -3,8 +3,9 @@ package com.renriza.jaxb.fvdl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.renriza.jaxb.XmlFragments;
+
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,6 @@ import java.util.TreeMap;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Marshaller;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -71,7 +71,7 @@ public class FvdlBindingTest {
 		assertEquals("Call", facts.get(0).getType());
 		assertEquals("f2", facts.get(1).getValue());
 		assertEquals("second", nodes.get(1).getLabel());
-		assertSameXml(xml, write(pool));
+		assertSameXml(xml, XmlFragments.write(context, pool));
 	}
 
 	@Test
@@ -85,7 +85,7 @@ public class FvdlBindingTest {
 		assertEquals(List.of("MAC=m2", "Name=Extra", "RulePackID=id2"), entries(list.getRulePack().get(1)));
 		assertEquals("a.bin", list.getRuleFile().get(0).getFilename());
 		assertEquals("m3", list.getRuleFile().get(0).getMAC());
-		assertSameXml(xml, write(new JAXBElement<RulePackList>(new QName(NS, "RulePackList"), RulePackList.class, list)));
+		assertSameXml(xml, XmlFragments.write(context, new JAXBElement<RulePackList>(new QName(NS, "RulePackList"), RulePackList.class, list)));
 	}
 
 	@Test
@@ -126,19 +126,11 @@ public class FvdlBindingTest {
 		String xml = "<p:FileList xmlns:p='" + NS + "'><p:File><p:Name>a.java</p:Name></p:File><p:File><p:Name>b.java</p:Name></p:File></p:FileList>";
 		FileList list = read(xml, FileList.class);
 		assertEquals("b.java", list.getFile().get(1).getName().getValue());
-		assertSameXml(xml, write(new JAXBElement<FileList>(new QName(NS, "FileList"), FileList.class, list)));
+		assertSameXml(xml, XmlFragments.write(context, new JAXBElement<FileList>(new QName(NS, "FileList"), FileList.class, list)));
 	}
 
 	<T> T read(String xml, Class<T> type) throws Exception {
 		return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
-	}
-
-	String write(Object element) throws Exception {
-		StringWriter out = new StringWriter();
-		Marshaller marshaller = context.createMarshaller();
-		marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
-		marshaller.marshal(element, out);
-		return out.toString();
 	}
 
 	static List<String> entries(RulePackList.RulePack pack) {

@@ -2,14 +2,14 @@ package com.renriza.jaxb.rule.DynamicText;
 
 import static org.junit.Assert.assertEquals;
 
+import com.renriza.jaxb.XmlFragments;
+
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
@@ -35,7 +35,7 @@ public class DynamicTextBindingTest {
 					"Replace", "ConditionalText", " end"), describe(content));
 			assertEquals("http://x/", ((Replaceable.A) ((JAXBElement<?>) content.get(6)).getValue()).getHref());
 			assertEquals(List.of("ct ", "b:Replaceable"), describe(((ConditionalText) content.get(9)).getContent()));
-			assertEquals(xml, write(read));
+			assertEquals(xml, XmlFragments.write(context, read));
 		}
 	}
 
@@ -47,7 +47,7 @@ public class DynamicTextBindingTest {
 		Markup.A a = (Markup.A) ((JAXBElement<?>) markup.getContent().get(1)).getValue();
 		assertEquals("h", a.getHref());
 		assertEquals(List.of("l ", "b:Markup"), describe(a.getContent()));
-		assertEquals(xml, write(new JAXBElement<Markup>(new QName("m"), Markup.class, markup)));
+		assertEquals(xml, XmlFragments.write(context, new JAXBElement<Markup>(new QName("m"), Markup.class, markup)));
 	}
 
 	/** Text as it is, an element as its name and the class of its declared type, an object as its class. */
@@ -63,13 +63,4 @@ public class DynamicTextBindingTest {
 		}
 		return described;
 	}
-
-	String write(Object element) throws Exception {
-		StringWriter out = new StringWriter();
-		Marshaller marshaller = context.createMarshaller();
-		marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
-		marshaller.marshal(element, out);
-		return out.toString();
-	}
-
 }
