@@ -118,7 +118,7 @@ public abstract class IDEInitializationUtil {
 					String arg = args[i];
 					// The match ignores case, so "-DEBUG" also enables debugging. A null args
 					// array throws inside the try, and the result stays false.
-					if ( arg.toLowerCase().equals("-debug") || arg.toLowerCase().equals("-fortifydebug") ) {
+					if ( arg.toLowerCase(Locale.ROOT).equals("-debug") || arg.toLowerCase(Locale.ROOT).equals("-fortifydebug") ) {
 						//requested debug from command line
 						debug = true;
 						break;
