@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Runs part 001's fvdl binding tests here, where this part's own ObjectFactory is the one on the
+ * Runs the renriza part's fvdl binding tests here, where this part's own ObjectFactory is the one on the
  * classpath's first place, so that they go through it.
  */
 public class FvdlPartBindingTest extends FvdlBindingTest {
@@ -16,7 +16,7 @@ public class FvdlPartBindingTest extends FvdlBindingTest {
 	@Test
 	public void bindsThisPartsOwnObjectFactory() {
 		String location = ObjectFactory.class.getProtectionDomain().getCodeSource().getLocation().getPath();
-		assertTrue(location, location.contains("002_fvdl"));
+		assertTrue(location, location.contains("/fvdl/"));
 	}
 
 }

@@ -26,7 +26,7 @@ import org.xml.sax.InputSource;
 
 /**
  * Reads and writes documents with the context of the fvdl ObjectFactory that comes first on the
- * classpath: this part's here, part 002's own where 002_fvdl runs these tests.
+ * classpath: this part's here, the fvdl part's own where that part runs these tests.
  */
 public class FvdlBindingTest {
 
